@@ -26,13 +26,13 @@ public class HubTest extends TestCase {
 	}
 
 	public void testReadFully() throws Exception {
-		("test").getBytes();
+		"test".getBytes();
 
 	}
 
 	public void testGet() throws Exception {
-		req = (HttpServletRequest) EasyMock.createMock(HttpServletRequest.class);
-		rsp = (HttpServletResponse) EasyMock.createMock(HttpServletResponse.class);
+		req = EasyMock.createMock(HttpServletRequest.class);
+		rsp = EasyMock.createMock(HttpServletResponse.class);
 
 	}
 
